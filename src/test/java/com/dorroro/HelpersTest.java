@@ -31,6 +31,8 @@ public class HelpersTest {
 	@Test
 	public void externalDirectory() {
 		assertEquals(app.getExternalFilesDir(null).getPath(), ExternalDirectory.get(app));
+		org.robolectric.shadows.ShadowEnvironment.setExternalStorageState("unknown");
+		assertEquals(null, ExternalDirectory.get(app));
 	}
 
 	@Test

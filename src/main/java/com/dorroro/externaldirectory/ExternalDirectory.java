@@ -2,11 +2,12 @@ package com.dorroro.externaldirectory;
 
 import android.content.Context;
 
+import java.io.File;
+
 public class ExternalDirectory {
 
     public static String get(Context app) {
-        // Throws NullPointerException when shared storage is unavailable, because
-        // getExternalFilesDir then returns null.
-        return app.getExternalFilesDir(null).getPath();
+        File dir = app.getExternalFilesDir(null);
+        return dir == null ? null : dir.getPath();
     }
 }
