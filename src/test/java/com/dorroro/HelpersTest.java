@@ -17,7 +17,7 @@ import org.robolectric.annotation.Implements;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HelpersTest.Widevine.class)
 public class HelpersTest {
-	// Stands in for the device's Widevine DRM.
+	// Stands in for Widevine DRM.
 	@Implements(MediaDrm.class)
 	public static class Widevine {
 		@Implementation
