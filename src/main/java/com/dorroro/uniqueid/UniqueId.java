@@ -23,7 +23,7 @@ public class UniqueId {
             // Widevine not available: fall back to an empty id
         } finally {
             // MediaDrm.close() exists only from API 28; older devices must call release() instead.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (wvDrm != null) wvDrm.close();
             } else {
                 if (wvDrm != null) wvDrm.release();
